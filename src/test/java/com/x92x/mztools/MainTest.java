@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.entity.Player;
+import org.junit.Before;
 import org.junit.Test;
 
 public class MainTest
@@ -12,9 +13,14 @@ public class MainTest
     private final Main plugin = new Main();
     private final Player player = new Player("Steve");
 
-    private void run(String label, String... args)
+    @Before
+    public void enable()
     {
         plugin.onEnable();
+    }
+
+    private void run(String label, String... args)
+    {
         plugin.getCommand(label).execute(player, label, args);
     }
 

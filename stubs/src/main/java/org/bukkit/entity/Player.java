@@ -48,7 +48,7 @@ public class Player implements CommandSender
     public void kickPlayer(String message)
     {
         online = false;
-        System.out.println(message);
+        sendMessage(message);
     }
 
     public boolean isOnline()

@@ -11,8 +11,10 @@ public class FlyCommand implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender,Command cmnd, String alias, String[] args)
     {
-        // The cast throws ClassCastException when the console or a command block runs this, so
-        // only players can use it.
+        if(!(sender instanceof Player))
+        {
+            return true;
+        }
         Player player = (Player) sender;
         
             // Matches only the label "fly"; any other alias for the command falls through to

@@ -11,7 +11,10 @@ public class KickCommand implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender,Command cmnd, String alias, String[] args)
     {
-        // Console senders fail here with ClassCastException before any argument is read.
+        if(!(sender instanceof Player))
+        {
+            return true;
+        }
         Player player = (Player) sender;
         String playerName = player.getName();
         

@@ -43,6 +43,15 @@ public class MainTest
     }
 
     @Test
+    public void consoleIsNoPlayer()
+    {
+        for (String label : new String[] {"fly", "kick"})
+        {
+            plugin.getCommand(label).execute(message -> {}, label, new String[] {"on"});
+        }
+    }
+
+    @Test
     public void noArgumentAnswersAndChangesNothing()
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -7,7 +7,6 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin
 {
-    // a command for each one that plugin.yml declares
     private final Map<String, Object> commands = (Map<String, Object>) description().get("commands");
 
     public JavaPlugin()

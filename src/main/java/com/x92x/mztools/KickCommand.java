@@ -16,7 +16,6 @@ public class KickCommand implements CommandExecutor
             return true;
         }
         Player player = (Player) sender;
-        String playerName = player.getName();
         
             if(alias.equalsIgnoreCase("kick"))
             {
@@ -26,7 +25,7 @@ public class KickCommand implements CommandExecutor
                 }
                 
                 // Only the sender can be kicked, by giving their own name
-                else if (args[0].equalsIgnoreCase(playerName))
+                else if (args[0].equalsIgnoreCase(player.getName()))
                 {
                     sender.sendMessage(ChatColor.RED + "[mzKick] Kicked " + player.getName() + " from the server. Ouch.");
                     player.kickPlayer(ChatColor.RED + "kicked from server");
